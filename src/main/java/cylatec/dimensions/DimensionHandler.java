@@ -1,0 +1,5 @@
+package cylatec.dimensions;
+
+public class DimensionHandler {
+	public static void update() {}
+}

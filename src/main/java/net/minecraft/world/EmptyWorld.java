@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+public class EmptyWorld {
+	public static void removeinvalid() {}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+public class MC3WorldBypass {
+	public static void removeinvalid() {}
+}
