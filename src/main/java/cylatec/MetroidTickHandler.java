@@ -39,8 +39,8 @@ public class MetroidTickHandler {
 		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.3"));
 		
 		// Log every registered living entity so server owners know which names to use in the config
-		String nl = Character.toString('\n');
-		String str = String.valueOf(nl)+"Listing all living entities currently registered."+nl+
+		String nl = "\n";
+		String str = nl+"Listing all living entities currently registered."+nl+
 				     "The format is '[Internal name]:[Display name]'"+nl+"Use the 'Internal name' in the config.";
 		String ent = "";
 		String err = "";
