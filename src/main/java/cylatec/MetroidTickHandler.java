@@ -51,7 +51,7 @@ public class MetroidTickHandler {
 	          try {
 	              // Each registered class is built through its World constructor; classes lacking
 	              // one or failing in it end up in the error list.
-	              Entity entity = (Entity)((Class)entitylist.get(key)).getConstructor(new Class[] { World.class }).newInstance(new Object[] { event.player.field_70170_p });
+	              Entity entity = (Entity)((Class)entitylist.get(key)).getConstructor(World.class).newInstance(event.player.field_70170_p);
 	              // Non-living entities are still built, but are left out of the listing.
 	              if(entity instanceof EntityLivingBase) ent=ent+nl+key+":"+entity.func_70005_c_();              
 	          }
